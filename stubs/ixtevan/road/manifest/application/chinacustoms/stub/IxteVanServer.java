@@ -18,7 +18,6 @@ import javax.xml.namespace.QName;
 import org.apache.cxf.endpoint.Server;
 import org.apache.cxf.jaxws.JaxWsServerFactoryBean;
 
-import ixtevan.road.manifest.application.chinacustoms.IxteVan;
 import ixtevan.road.manifest.application.chinacustoms.IxteVanHttpGet;
 import ixtevan.road.manifest.application.chinacustoms.IxteVanHttpPost;
 import ixtevan.road.manifest.application.chinacustoms.IxteVanSoap;
@@ -29,7 +28,10 @@ import ixtevan.road.manifest.application.chinacustoms.IxteVanSoap;
  */
 public class IxteVanServer implements IxteVanSoap, IxteVanHttpGet, IxteVanHttpPost {
 
+    private static final String NAMESPACE = "http://ChinaCustoms.Application.Manifest.Road.IxteVan/";
     private static final String SERVICE = "IxteVan.asmx";
+    /** The binding id that CXF gives a WSDL HTTP binding: its XML binding. */
+    private static final String XML_BINDING = "http://cxf.apache.org/bindings/xformat";
 
     private final Map<String, String> checks = new HashMap<>();
     private final List<String> risks = new ArrayList<>();
@@ -45,22 +47,26 @@ public class IxteVanServer implements IxteVanSoap, IxteVanHttpGet, IxteVanHttpPo
         Path file = Files.createTempFile("IxteVan", ".wsdl");
         file.toFile().deleteOnExit();
         Files.writeString(file, wsdl.replace("http://localhost:8080/ManifestRoadIxteVan/", base));
-        publish(file, IxteVan.IxteVanSoap, IxteVanSoap.class, "soap", SERVICE);
-        publish(file, IxteVan.IxteVanSoap12, IxteVanSoap.class, "soap12", "Soap12/" + SERVICE);
-        publish(file, IxteVan.IxteVanHttpGet, IxteVanHttpGet.class, "http", "HttpGet/" + SERVICE);
-        publish(file, IxteVan.IxteVanHttpPost, IxteVanHttpPost.class, "http", "HttpPost/" + SERVICE);
+        publish(file, "IxteVanSoap", IxteVanSoap.class, "http://schemas.xmlsoap.org/wsdl/soap/", SERVICE);
+        publish(file, "BorderTradeSoap12", IxteVanSoap.class, "http://schemas.xmlsoap.org/wsdl/soap12/", "Soap12/" + SERVICE);
+        publish(file, "IxteVanHttpGet", IxteVanHttpGet.class, XML_BINDING, "HttpGet/" + SERVICE);
+        publish(file, "IxteVanHttpPost", IxteVanHttpPost.class, XML_BINDING, "HttpPost/" + SERVICE);
     }
 
-    /** binding names the WSDL binding's namespace, so that the port's own binding is served. */
-    private void publish(Path wsdl, QName port, Class<?> portType, String binding, String path) {
+    /**
+     * binding is the id CXF gives the port's binding in the WSDL, so that this binding is served.
+     * Requests are validated against the WSDL's schema, as the contract the client must keep.
+     */
+    private void publish(Path wsdl, String port, Class<?> portType, String binding, String path) {
         JaxWsServerFactoryBean factory = new JaxWsServerFactoryBean();
         factory.setWsdlLocation(wsdl.toUri().toString());
-        factory.setServiceName(IxteVan.SERVICE);
-        factory.setEndpointName(port);
+        factory.setServiceName(new QName(NAMESPACE, "IxteVan"));
+        factory.setEndpointName(new QName(NAMESPACE, port));
         factory.setServiceClass(portType);
         factory.setServiceBean(this);
-        factory.setBindingId("http://schemas.xmlsoap.org/wsdl/" + binding + "/");
+        factory.setBindingId(binding);
         factory.setAddress(base + path);
+        factory.setProperties(Map.of("schema-validation-enabled", "IN"));
         servers.add(factory.create());
     }
 
@@ -110,8 +116,8 @@ public class IxteVanServer implements IxteVanSoap, IxteVanHttpGet, IxteVanHttpPo
             String customsCode, String formId, String weight) {
         BigDecimal decimal;
         try {
-            decimal = new BigDecimal(weight.trim());
-        } catch (NumberFormatException | NullPointerException e) {
+            decimal = new BigDecimal(String.valueOf(weight));
+        } catch (NumberFormatException e) {
             return "ERROR: weight '" + weight + "' is not a decimal";
         }
         return doCheckRelManifest(manifestId, billNo, declTrafMode, ieFlag, customsCode, formId, decimal);

@@ -3,12 +3,12 @@ package ixtevan.road.manifest.application.chinacustoms;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
 import java.math.BigDecimal;
 import java.net.ServerSocket;
 import java.net.URL;
 import java.util.List;
-import java.util.Map;
-import java.util.function.Function;
 
 import javax.xml.ws.BindingProvider;
 import javax.xml.ws.WebServiceFeature;
@@ -53,38 +53,41 @@ class IxteVanTest {
     @Test
     void connectGivesEachPortAtItsAddressFromEveryConstructor() {
         WebServiceFeature off = new AddressingFeature(false);
-        List<IxteVan> services = List.of(new IxteVan(wsdl), new IxteVan(wsdl, IxteVan.SERVICE),
-                new IxteVan(wsdl, off), new IxteVan(wsdl, IxteVan.SERVICE, off));
-        Map<String, Function<IxteVan, Object>> getters = Map.of(
-                "IxteVan.asmx", IxteVan::getIxteVanSoap, "Soap12/IxteVan.asmx", IxteVan::getIxteVanSoap12,
-                "HttpPost/IxteVan.asmx", IxteVan::getIxteVanHttpPost, "HttpGet/IxteVan.asmx", IxteVan::getIxteVanHttpGet);
-        Map<String, Function<IxteVan, Object>> withFeatures = Map.of(
-                "IxteVan.asmx", s -> s.getIxteVanSoap(off), "Soap12/IxteVan.asmx", s -> s.getIxteVanSoap12(off),
-                "HttpPost/IxteVan.asmx", s -> s.getIxteVanHttpPost(off), "HttpGet/IxteVan.asmx", s -> s.getIxteVanHttpGet(off));
-        for (IxteVan service : services) {
-            for (Map<String, Function<IxteVan, Object>> each : List.of(getters, withFeatures)) {
-                each.forEach((path, getter) -> assertEquals(base + path, ((BindingProvider) getter.apply(service))
-                        .getRequestContext().get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY)));
-            }
+        for (IxteVan service : List.of(new IxteVan(wsdl), new IxteVan(wsdl, IxteVan.SERVICE),
+                new IxteVan(wsdl, off), new IxteVan(wsdl, IxteVan.SERVICE, off))) {
+            assertAddress("IxteVan.asmx", service.getIxteVanSoap(), service.getIxteVanSoap(off));
+            assertAddress("Soap12/IxteVan.asmx", service.getIxteVanSoap12(), service.getIxteVanSoap12(off));
+            assertAddress("HttpPost/IxteVan.asmx", service.getIxteVanHttpPost(), service.getIxteVanHttpPost(off));
+            assertAddress("HttpGet/IxteVan.asmx", service.getIxteVanHttpGet(), service.getIxteVanHttpGet(off));
         }
     }
 
+    private static void assertAddress(String path, Object... ports) {
+        for (Object port : ports) {
+            assertEquals(base + path, ((BindingProvider) port).getRequestContext().get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY));
+        }
+    }
+
+    /** Runs the test once a port: the SOAP 1.1, SOAP 1.2 and the two HTTP ports take different paths. */
+    @Retention(RetentionPolicy.RUNTIME)
     @ParameterizedTest
     @ValueSource(strings = {"soap", "soap12", "httppost", "httpget"})
+    @interface EachPort {
+    }
+
+    @EachPort
     void heartbeatIsTrueWhileTheServiceRuns(String name) {
         assertTrue(port(name).getHeartResult());
     }
 
-    @ParameterizedTest
-    @ValueSource(strings = {"soap", "soap12", "httppost", "httpget"})
+    @EachPort
     void checkAnswersWithTheBillAndKeepsTheWeightsScale(String name) {
         String answer = port(name).doCheckRelManifest("M-" + name, "C1", "4", "I", "5301", "F1", "12.50");
         assertEquals("OK: checked M-" + name + "/C1 decl_traf_mode=4 i_e_flag=I customs_code=5301 form_id=F1 weight=12.50",
                 answer);
     }
 
-    @ParameterizedTest
-    @ValueSource(strings = {"soap", "soap12", "httppost", "httpget"})
+    @EachPort
     void queryShowsWhatTheCheckStoredOrNotFound(String name) {
         IxteVanHttpPost port = port(name);
         port.doCheckRelManifest("M-" + name, "Q1", "4", "E", "5302", "F2", "3.000");
@@ -93,8 +96,7 @@ class IxteVanTest {
         assertEquals("ERROR: bill M-" + name + "/Q2 not found", port.getManifestRoadMftInfo("M-" + name, "Q2", "4", "E", "5302"));
     }
 
-    @ParameterizedTest
-    @ValueSource(strings = {"soap", "soap12", "httppost", "httpget"})
+    @EachPort
     void undoRemovesTheCheck(String name) {
         IxteVanHttpPost port = port(name);
         port.doCheckRelManifest("M-" + name, "U1", "4", "I", "5301", "F3", "1");
@@ -103,8 +105,7 @@ class IxteVanTest {
         assertTrue(port.getManifestRoadMftInfo("M-" + name, "U1", "4", "I", "5301").startsWith("ERROR"));
     }
 
-    @ParameterizedTest
-    @ValueSource(strings = {"soap", "soap12", "httppost", "httpget"})
+    @EachPort
     void riskInfoArrivesWithItsMarkupAsText(String name) {
         String xml = "<risk><bill_no>R1</bill_no><note>a &amp; b</note></risk>";
         String answer = port(name).insertRiskInfo("1", xml);
