@@ -91,8 +91,8 @@ public class IxteVanServer implements IxteVanSoap, IxteVanHttpGet, IxteVanHttpPo
     @Override
     public synchronized String getManifestRoadMftInfo(String manifestId, String billNo, String declTrafMode,
             String ieFlag, String customsCode) {
-        String check = checks.get(key(manifestId, billNo));
-        return check == null ? "ERROR: bill " + key(manifestId, billNo) + " not found" : "OK: bill " + check;
+        String key = key(manifestId, billNo);
+        return checks.containsKey(key) ? "OK: bill " + checks.get(key) : "ERROR: bill " + key + " not found";
     }
 
     @Override

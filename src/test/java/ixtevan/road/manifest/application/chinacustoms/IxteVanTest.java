@@ -115,13 +115,15 @@ class IxteVanTest {
 
     @Test
     void failuresComeBackAsErrorTexts() {
-        IxteVanSoap soap = new IxteVan(wsdl).getIxteVanSoap();
+        IxteVan service = new IxteVan(wsdl);
+        IxteVanSoap soap = service.getIxteVanSoap();
+        IxteVanHttpGet get = service.getIxteVanHttpGet();
         assertEquals("ERROR: bill M-E/none has no check",
                 soap.doAntiCheckRelManifest("M-E", "none", "4", "I", "5301", "F1", BigDecimal.ONE));
         assertEquals("ERROR: manifest_id and bill_no are required",
                 soap.doCheckRelManifest(" ", "E1", "4", "I", "5301", "F1", BigDecimal.ONE));
         assertEquals("ERROR: weight '12,5' is not a decimal",
-                new IxteVan(wsdl).getIxteVanHttpGet().doCheckRelManifest("M-E", "E2", "4", "I", "5301", "F1", "12,5"));
-        assertTrue(new IxteVan(wsdl).getIxteVanHttpGet().getManifestRoadMftInfo("M-E", "E2", "4", "I", "5301").startsWith("ERROR"));
+                get.doCheckRelManifest("M-E", "E2", "4", "I", "5301", "F1", "12,5"));
+        assertTrue(get.getManifestRoadMftInfo("M-E", "E2", "4", "I", "5301").startsWith("ERROR"));
     }
 }
